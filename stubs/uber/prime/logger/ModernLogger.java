@@ -1,0 +1,5 @@
+package uber.prime.logger;
+
+/** Stand-in for the parent library's logger. */
+public class ModernLogger {
+}
