@@ -6,7 +6,7 @@ import com.radblue.gsa.g2s.core.enums.DeviceClass;
  * This class is used to represent G2S device classes. G2S defines and uses a number of device classes. Each 'logical'
  * device in the system has a specific device class.
  */
-public final class BrzDeviceClass extends com.radblue.gsa.g2s.core.enums.DeviceClass {
+public final class BrzDeviceClass extends DeviceClass {
   private static final long serialVersionUID = 1L;
 
   /** Make sure the DeviceClass static initialization has been completed */
