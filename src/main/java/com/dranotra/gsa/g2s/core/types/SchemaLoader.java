@@ -14,13 +14,11 @@ public final class SchemaLoader implements SchemaLoaderSource {
   private static final int SCHEMA_VERSION_NUMBER = 2100;
 
   private static String createSchemaVersion() {
-    final G2SSchemaVersion schemaVersion = new G2SSchemaVersion(
+    return new G2SSchemaVersion(
         "1.1.0-am",
         SCHEMA_VERSION_NUMBER,
         "The G2S Schema version 1.1.0 extended with Audit Meters",
-        VENDOR);
-
-    return schemaVersion.getSchemaVersionAsString();
+        VENDOR).getSchemaVersionAsString();
   }
 
   /** Prevent construction */
