@@ -32,5 +32,5 @@ public final class G2sDeviceFactoryImpl extends com.radblue.gsa.g2s.devices.G2sD
    * Yields "G2sDeviceFactoryImplBrz( schemaVersion=... )"; egmUrl and the logger are left out.
    */
   @Override
-  public String toString() { return "G2sDeviceFactoryImplBrz(" + " schemaVersion=" + getSchemaVersion() + " )"; }
+  public String toString() { return "G2sDeviceFactoryImplBrz( schemaVersion=" + getSchemaVersion() + " )"; }
 }
