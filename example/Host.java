@@ -4,7 +4,6 @@ import com.dranotra.gsa.g2s.core.enums.BrzDeviceClass;
 import com.dranotra.gsa.g2s.core.types.SchemaLoader;
 import com.dranotra.gsa.g2s.devices.G2sDeviceFactoryImpl;
 import com.radblue.gsa.g2s.core.types.G2SSchemaVersion;
-import java.util.Arrays;
 import uber.prime.logger.ModernLogger;
 import uber.prime.utils.ClassUtil;
 
@@ -17,14 +16,8 @@ public final class Host {
       System.out.println(new BrzDeviceClass(args[i], args[i + 1], args[i + 2]));
     }
     final G2SSchemaVersion schemaVersion = new G2SSchemaVersion("1.1.0-am", 2100, "example", SchemaLoader.VENDOR);
-    System.out.println(create(G2sDeviceFactoryImpl.class, schemaVersion, args[0], new ModernLogger()));
-    System.out.println(create(G2sLogEntryFactory.class, schemaVersion));
-    System.out.println(create(G2sDeviceStatusFactory.class));
-  }
-
-  private static Object create(final Class<?> type, final Object... args) throws Exception {
-    return Arrays.stream(type.getConstructors())
-        .filter(constructor -> constructor.isAnnotationPresent(ClassUtil.NewInstanceConstructor.class))
-        .findFirst().orElseThrow().newInstance(args);
+    System.out.println(ClassUtil.newInstance(G2sDeviceFactoryImpl.class, schemaVersion, args[0], new ModernLogger()));
+    System.out.println(ClassUtil.newInstance(G2sLogEntryFactory.class, schemaVersion));
+    System.out.println(ClassUtil.newInstance(G2sDeviceStatusFactory.class));
   }
 }
